@@ -1,0 +1,68 @@
+package net.mcreator.srgwindorsforests.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.srgwindorsforests.init.SrgwindorsForestsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class PurpleRoseFeature extends RandomPatchFeature {
+	public static PurpleRoseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call creates a new instance and overwrites all three statics. They stay null until the
+	 * first call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PurpleRoseFeature();
+		// Both calls use the same id string, so a rename must change both.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:purple_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.PURPLE_ROSE.get())), List.of(), 16));
+		// CONFIGURED_FEATURE is passed in here, so it must be assigned on the line above first.
+		// Swapping these two steps would pass null.
+		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:purple_rose",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of makes this set fixed. It holds only Level.f_46428_, and adding to it throws
+	 * UnsupportedOperationException.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PurpleRoseFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any level whose key is not in generate_dimensions returns false here, so the parent
+		// logic never runs for it.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.srgwindorsforests.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.srgwindorsforests.init.SrgwindorsForestsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class TurquoiseTulipFeature extends RandomPatchFeature {
+	public static TurquoiseTulipFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates a new instance each time and overwrites FEATURE and both holders. All three are null
+	 * before the first call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TurquoiseTulipFeature();
+		// The id string is shared with the placed call below, so renames must change both.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:turquoise_tulip", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.TURQUOISE_TULIP.get())), List.of(), 16));
+		// Takes CONFIGURED_FEATURE as input, so the line above must assign it first. Reversing
+		// them passes null.
+		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:turquoise_tulip",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This immutable set lists only Level.f_46428_. Any other level is rejected by the check
+	 * below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TurquoiseTulipFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level key outside generate_dimensions makes this return false before the parent method
+		// is ever called.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
