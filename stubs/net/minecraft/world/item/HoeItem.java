@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not its code: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not its code: the empty configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+}

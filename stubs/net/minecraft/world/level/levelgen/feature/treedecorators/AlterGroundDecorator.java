@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not its code: changes the ground under a tree.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class AlterGroundDecorator extends TreeDecorator {
+	public final BlockStateProvider provider;
+
+	public AlterGroundDecorator(BlockStateProvider provider) {
+		this.provider = provider;
+	}
+}
