@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean place(Level level, BlockPos pos) {
 		return placeBlock(level, pos, block.m_49966_());
 	}

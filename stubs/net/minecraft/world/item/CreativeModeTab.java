@@ -11,10 +11,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String getRecipeFolderName() {
-		return langId;
-	}
-
 	public String getBackgroundSuffix() {
 		return backgroundSuffix;
 	}

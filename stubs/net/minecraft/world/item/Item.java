@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}
