@@ -12,6 +12,7 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.srgwindorsforests.init.SrgwindorsForestsModBiomes;
 import net.mcreator.srgwindorsforests.world.biome.DenseJungleBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -50,6 +51,15 @@ class BiomesTest {
 		// the rebuilt features per step hold the new biomes' features
 		assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).features()
 				.contains(biome.getGenerationSettings().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).iterator().next().m_203334_()));
+	}
+
+	@Test
+	void everyBiomeSpawnsItsAnimalsAsCreatures() {
+		ModLauncher.start();
+		for (ResourceLocation key : ForgeRegistries.BIOMES.getKeys()) {
+			MobSpawnSettings mobs = ForgeRegistries.BIOMES.getValue(key).getMobSettings();
+			assertTrue(mobs.getMobs(MobCategory.AMBIENT).isEmpty() && mobs.getMobs(MobCategory.MONSTER).isEmpty(), key.toString());
+		}
 	}
 
 	@Test

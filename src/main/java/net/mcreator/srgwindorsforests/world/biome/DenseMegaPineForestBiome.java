@@ -91,9 +91,8 @@ public class DenseMegaPineForestBiome {
         BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
 
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        // AMBIENT and CREATURE are weighed separately, so each entry here is the only one in its
-        // category. The weight of 2 does not compete with the creature entry.
-        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 2, 1, 2));
+        // Both creature entries weigh 2, so each is picked with even odds.
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 2, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 2, 1, 1));
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.3F).m_47611_(0.5F)
                 .m_47603_(effects)
