@@ -2,7 +2,6 @@ package net.mcreator.srgwindorsforests.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SrgwindorsForestsModTabs {
     /**
@@ -16,7 +15,7 @@ public class SrgwindorsForestsModTabs {
             public ItemStack m_6976_() {
                 // The block is looked up only when the icon is built, so it must be registered by
                 // then.
-                return new ItemStack((ItemLike)SrgwindorsForestsModBlocks.NORTHERN_RED_OAK_LEAVES.get());
+                return new ItemStack(SrgwindorsForestsModBlocks.NORTHERN_RED_OAK_LEAVES.get());
             }
 
             public boolean hasSearchBar() {

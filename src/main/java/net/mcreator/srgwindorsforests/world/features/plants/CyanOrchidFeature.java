@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CyanOrchidFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:cyan_orchid", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.CYAN_ORCHID.get())),
+								BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.CYAN_ORCHID.get())),
 						List.of(), 16));
 		// Wraps CONFIGURED_FEATURE, so it must stay after that assignment. Modifiers are applied
 		// in list order.

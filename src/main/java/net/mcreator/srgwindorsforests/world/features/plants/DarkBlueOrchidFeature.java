@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class DarkBlueOrchidFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:dark_blue_orchid", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.DARK_BLUE_ORCHID.get())),
+								BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.DARK_BLUE_ORCHID.get())),
 						List.of(), 16));
 		// The placed entry wraps CONFIGURED_FEATURE, so this line must stay after it. Modifiers
 		// apply in list order.

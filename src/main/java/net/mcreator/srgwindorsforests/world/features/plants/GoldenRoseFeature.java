@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class GoldenRoseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:golden_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.GOLDEN_ROSE.get())),
+								BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.GOLDEN_ROSE.get())),
 						List.of(), 16));
 		// Needs CONFIGURED_FEATURE already assigned, since the placed entry wraps it. Modifiers
 		// run in list order.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class GoldenTulipFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:golden_tulip", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.GOLDEN_TULIP.get())),
+								BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.GOLDEN_TULIP.get())),
 						List.of(), 16));
 		// Must follow the CONFIGURED_FEATURE assignment, because the placed entry wraps it.
 		// Modifiers apply in list order.

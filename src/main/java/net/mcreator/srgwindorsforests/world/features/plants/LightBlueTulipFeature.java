@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class LightBlueTulipFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LightBlueTulipFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:light_blue_tulip", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.LIGHT_BLUE_TULIP.get())), List.of(), 16));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.LIGHT_BLUE_TULIP.get())), List.of(), 16));
 		// This takes the CONFIGURED_FEATURE holder assigned just above, so the two assignments
 		// cannot be swapped. The id string matches the configured one.
 		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:light_blue_tulip", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class PinkRoseBushFeature extends RandomPatchFeature {
 		FEATURE = new PinkRoseBushFeature();
 		// This uses 32 here, where the other plant features in this package use 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:pink_rose_bush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.PINK_ROSE_BUSH.get())), List.of(), 32));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.PINK_ROSE_BUSH.get())), List.of(), 32));
 		// This wraps the CONFIGURED_FEATURE assigned above, so order matters. The count here is 1,
 		// where the other plant features pass 2.
 		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:pink_rose_bush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),

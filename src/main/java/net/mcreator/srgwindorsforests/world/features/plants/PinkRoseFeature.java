@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class PinkRoseFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PinkRoseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:pink_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.PINK_ROSE.get())), List.of(), 16));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.PINK_ROSE.get())), List.of(), 16));
 		// This is built from the CONFIGURED_FEATURE holder, which must be assigned first. The id
 		// string is the same for both.
 		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:pink_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class WildPurpleOrchidFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WildPurpleOrchidFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("srgwindors_forests:wild_purple_orchid", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SrgwindorsForestsModBlocks.WILD_PURPLE_ORCHID.get())), List.of(), 16));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SrgwindorsForestsModBlocks.WILD_PURPLE_ORCHID.get())), List.of(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("srgwindors_forests:wild_purple_orchid", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
